@@ -1,0 +1,240 @@
+package valvadex.ai_guevaradisney.NinaRadio;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
+
+/**
+ * The module body that Screen1's constructor hands to every ModuleMethod it makes. Applying one of
+ * them runs the Screen1 member that its selector stands for: lambda$FnN runs lambdaN+1, the
+ * handlers run by their names, 19 runs $define.
+ */
+public class Screen1$frame extends ModuleBody {
+    Screen1 $main;
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 18:
+                return Screen1.lambda2();
+            case 19:
+                $main.$define();
+                return Values.empty;
+            case 20:
+                return Screen1.lambda3();
+            case 21:
+                return Screen1.lambda4();
+            case 22:
+                return Screen1.lambda5();
+            case 23:
+                return Screen1.lambda6();
+            case 24:
+                return Screen1.lambda7();
+            case 25:
+                return $main.Button_Off$Click();
+            case 26:
+                return Screen1.lambda8();
+            case 27:
+                return Screen1.lambda9();
+            case 28:
+                return Screen1.lambda10();
+            case 29:
+                return Screen1.lambda11();
+            case 30:
+                return Screen1.lambda12();
+            case 31:
+                return Screen1.lambda13();
+            case 32:
+                return Screen1.lambda14();
+            case 33:
+                return Screen1.lambda15();
+            case 34:
+                return Screen1.lambda16();
+            case 35:
+                return Screen1.lambda17();
+            case 36:
+                return Screen1.lambda18();
+            case 37:
+                return Screen1.lambda19();
+            case 38:
+                return $main.Button_Stop$Click();
+            case 39:
+                return Screen1.lambda20();
+            case 40:
+                return Screen1.lambda21();
+            case 41:
+                return $main.Button_Play$Click();
+            case 42:
+                return Screen1.lambda22();
+            case 43:
+                return Screen1.lambda23();
+            case 44:
+                return $main.Button_Pause$Click();
+            case 45:
+                return Screen1.lambda24();
+            case 46:
+                return Screen1.lambda25();
+            case 47:
+                return Screen1.lambda26();
+            case 48:
+                return Screen1.lambda27();
+            case 50:
+                return Screen1.lambda28();
+            case 51:
+                return Screen1.lambda29();
+            case 52:
+                return Screen1.lambda30();
+            case 53:
+                return Screen1.lambda31();
+            case 54:
+                return Screen1.lambda32();
+            case 55:
+                return Screen1.lambda33();
+            case 56:
+                return Screen1.lambda34();
+            case 57:
+                return Screen1.lambda35();
+            case 58:
+                return Screen1.lambda36();
+            case 59:
+                return Screen1.lambda37();
+            case 60:
+                return Screen1.lambda38();
+            case 61:
+                return Screen1.lambda39();
+            case 62:
+                return Screen1.lambda40();
+            case 63:
+                return Screen1.lambda41();
+            case 64:
+                return Screen1.lambda42();
+            case 65:
+                return Screen1.lambda43();
+            case 66:
+                return $main.Button_Call$Click();
+            case 67:
+                return Screen1.lambda44();
+            case 68:
+                return Screen1.lambda45();
+            case 69:
+                return Screen1.lambda46();
+            case 70:
+                return Screen1.lambda47();
+            case 71:
+                return Screen1.lambda48();
+            case 72:
+                return Screen1.lambda49();
+            case 73:
+                return Screen1.lambda50();
+            case 74:
+                return Screen1.lambda51();
+            case 75:
+                return Screen1.lambda52();
+            case 76:
+                return Screen1.lambda53();
+            case 77:
+                return Screen1.lambda54();
+            case 78:
+                return Screen1.lambda55();
+            case 79:
+                return $main.Button_www$Click();
+            case 80:
+                return Screen1.lambda56();
+            case 81:
+                return Screen1.lambda57();
+            case 82:
+                return Screen1.lambda58();
+            case 83:
+                return Screen1.lambda59();
+            case 84:
+                return Screen1.lambda60();
+            case 85:
+                return Screen1.lambda61();
+            case 86:
+                return Screen1.lambda62();
+            case 87:
+                return Screen1.lambda63();
+            case 88:
+                return Screen1.lambda64();
+            case 89:
+                return Screen1.lambda65();
+            case 90:
+                return Screen1.lambda66();
+            case 91:
+                return Screen1.lambda67();
+            case 92:
+                return $main.Button_FB$Click();
+            case 93:
+                return Screen1.lambda68();
+            case 94:
+                return Screen1.lambda69();
+            case 95:
+                return Screen1.lambda70();
+            case 96:
+                return Screen1.lambda71();
+            case 97:
+                return Screen1.lambda72();
+            case 98:
+                return Screen1.lambda73();
+            case 99:
+                return Screen1.lambda74();
+            case 100:
+                return Screen1.lambda75();
+            case 101:
+                return Screen1.lambda76();
+            case 102:
+                return Screen1.lambda77();
+            case 103:
+                return Screen1.lambda78();
+            case 104:
+                return Screen1.lambda79();
+            case 105:
+                return Screen1.lambda80();
+            case 106:
+                return Screen1.lambda81();
+            case 107:
+                return Screen1.lambda82();
+            case 108:
+                return Screen1.lambda83();
+            case 109:
+                return Screen1.lambda84();
+            case 110:
+                return Screen1.lambda85();
+            case 111:
+                return Screen1.lambda86();
+            case 112:
+                return Screen1.lambda87();
+            case 113:
+                return Screen1.lambda88();
+            case 114:
+                return Screen1.lambda89();
+            case 115:
+                return $main.Button_Kinde$Click();
+            case 116:
+                return Screen1.lambda90();
+            case 117:
+                return Screen1.lambda91();
+            case 118:
+                return Screen1.lambda92();
+            case 119:
+                return Screen1.lambda93();
+            case 120:
+                return $main.Clock1$Timer();
+            case 121:
+                return Screen1.lambda94();
+            case 122:
+                return Screen1.lambda95();
+            case 123:
+                return Screen1.lambda96();
+            case 124:
+                return Screen1.lambda97();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
+        return moduleMethod.selector == 49 ? $main.Slider1$PositionChanged(arg) : super.apply1(moduleMethod, arg);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, by procedure and index.
+package gnu.mapping;
+
+public class WrongType extends ClassCastException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("argument " + argument + " to " + procedure + " has the wrong type: " + value);
+        initCause(cause);
+    }
+}
