@@ -13,24 +13,31 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.graphics.Typeface;
+import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.youngandroid.runtime;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kawa.lib.lists;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,12 +76,16 @@ public class Screen1Test {
         button.getView().performClick();
     }
 
-    private static void wait(int milliseconds) {
+    private static void passTime(int milliseconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(milliseconds));
     }
 
-    private String text(AndroidViewComponent<?> label) {
+    private static String text(AndroidViewComponent<?> label) {
         return ((TextView) label.getView()).getText().toString();
+    }
+
+    private View view(String component) throws Exception {
+        return ((AndroidViewComponent<?>) Screen1.class.getField(component).get(screen)).getView();
     }
 
     private float discAngle() {
@@ -90,20 +101,33 @@ public class Screen1Test {
     }
 
     @Test
-    public void startShowsTheWholeScreen() throws Exception {
+    public void startShowsTheWholeScreen() throws Throwable {
         assertEquals("valvadex.ai_guevaradisney.NinaRadio", screen.getPackageName());
         assertEquals(Screen1.class.getName(), screen.getPackageManager()
                 .getActivityInfo(screen.getComponentName(), 0).name);
-        for (Field field : Screen1.class.getFields()) {
-            Object component = field.get(screen);
-            if (field.getType().getPackageName().equals("com.google.appinventor.components.runtime")) {
-                assertNotNull(field.getName(), component);
-            }
+        // The screen is scrollable, dark grey and portrait; its components stand in its root.
+        ScrollView scroll = (ScrollView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        View root = scroll.getChildAt(0);
+        assertEquals(0xFF444444, ((ColorDrawable) root.getBackground()).getColor());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+        int components = 0;
+        for (Object rest = screen.components$Mnto$Mncreate; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object descriptor = ((Pair) rest).getCar();
+            String container = lists.car.apply1(descriptor).toString();
+            String name = lists.caddr.apply1(descriptor).toString();
+            Object component = Screen1.class.getField(name).get(screen);
+            assertNotNull(name, component);
             if (component instanceof AndroidViewComponent) {
-                View view = ((AndroidViewComponent<?>) component).getView();
-                assertSame(field.getName(), screen.getWindow().getDecorView(), view.getRootView());
+                assertSame(name, container.equals("Screen1") ? root : view(container), view(name).getParent());
             }
+            components++;
         }
+        assertEquals(50, components);
+        int width = screen.getResources().getDisplayMetrics().widthPixels;
+        assertEquals(width * 60 / 100, view("VerticalArrangement5").getLayoutParams().width);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view("HorizontalArrangement5").getLayoutParams().width);
+        assertEquals(Gravity.CENTER_HORIZONTAL | Gravity.CENTER_VERTICAL,
+                ((LinearLayout) view("HorizontalArrangement2")).getGravity());
         assertEquals(Arrays.asList("Derechos Reservados (C)", "Llámanos !", "station.example", "Facebook", "  MHz",
                 "Puyo - Pastaza - Ecuador", "2020", "@ExampleStudio"), Arrays.asList(text(screen.Label4),
                 text(screen.Label7), text(screen.Label8), text(screen.Label9), text(screen.Label10),
@@ -119,7 +143,7 @@ public class Screen1Test {
         assertEquals(Typeface.BOLD, volume.getTypeface().getStyle());
         assertEquals(0xFFFFC800, volume.getCurrentTextColor());
         assertEquals(50, screen.Slider1.getView().getProgress());
-        wait(1000);
+        passTime(1000);
         assertEquals(0f, discAngle(), 0f);
     }
 
@@ -128,7 +152,7 @@ public class Screen1Test {
         press(screen.Button_Play);
         assertTrue(player().isPlaying());
         assertEquals(DataSource.toDataSource(STREAM), shadowOf(player()).getDataSource());
-        wait(40);
+        passTime(40);
         assertEquals(10f, discAngle(), 0f);
         press(screen.Button_Play);
         assertEquals(1, players.size());
@@ -143,7 +167,7 @@ public class Screen1Test {
             press(button);
             assertFalse(playing.isPlaying());
             float angle = discAngle();
-            wait(400);
+            passTime(400);
             assertEquals(angle, discAngle(), 0f);
         }
     }
@@ -163,10 +187,10 @@ public class Screen1Test {
     @Test
     public void clockTurnsTheDiscTenDegreesEachTickUntilStopped() {
         press(screen.Button_Play);
-        wait(400);
+        passTime(400);
         assertEquals(100f, discAngle(), 0f);
         press(screen.Button_Stop);
-        wait(400);
+        passTime(400);
         assertEquals(100f, discAngle(), 0f);
     }
 
@@ -214,12 +238,29 @@ public class Screen1Test {
         assertEquals("End Application", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         assertFalse(screen.isFinishing());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        wait(0);
+        passTime(0);
         assertTrue(screen.isFinishing());
     }
 
     @Test
-    public void dispatchRunsGenericHandlersAndDropsStaleOrForeignNames() throws Throwable {
+    public void aValueOfTheWrongTypeIsShownUnderItsErrorType() {
+        screen.addToFormEnvironment(symbol("Button_Off$Click"), new Procedure() {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                return runtime.setAndCoerceProperty$Ex(symbol("Slider1"), symbol("ThumbPosition"), "loud",
+                        symbol("number"));
+            }
+        });
+        press(screen.Button_Off);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Bad value", shadowOf(dialog).getTitle().toString());
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message, message.contains("loud") && message.contains("ThumbPosition"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void dispatchRunsGenericHandlersAndDropsStaleOrForeignNames() {
         List<Object> generic = new ArrayList<>();
         screen.addToFormEnvironment(symbol("any$Button$Click"), new Procedure() {
             @Override
@@ -231,6 +272,11 @@ public class Screen1Test {
         press(screen.Button_Off);
         assertEquals(Arrays.asList(screen.Button_Off, Boolean.FALSE), generic);
 
+        // A name bound to another component: its handler does not run.
+        assertFalse(screen.dispatchEvent(screen.Button_FB, "Button_www", "Click", new Object[0]));
+        assertNull(startedIntent());
+
+        // A name that is not bound is unregistered: binding it later brings no event.
         List<Object> ghostClicks = new ArrayList<>();
         EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
         assertFalse(screen.dispatchEvent(screen.Button_www, "Ghost", "Click", new Object[0]));
@@ -244,10 +290,6 @@ public class Screen1Test {
         });
         press(screen.Button_www);
         assertTrue(ghostClicks.isEmpty());
-
-        assertFalse(screen.dispatchEvent((Component) screen.Button_FB, "Button_www", "Click", new Object[0]));
-        startedIntent();
-        assertNull(startedIntent());
     }
 
     private static SimpleSymbol symbol(String name) {
