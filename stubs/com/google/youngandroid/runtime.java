@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
-    public static final runtime $instance = new runtime();
+    private static final runtime $instance = new runtime();
     /** Boolean.FALSE in an app; anything else only inside the live-testing companion. */
     public static Object $Stthis$Mnis$Mnthe$Mnrepl$St;
     public static Object $Stthis$Mnform$St;

@@ -152,6 +152,8 @@ public class Screen1Test {
         press(screen.Button_Play);
         assertTrue(player().isPlaying());
         assertEquals(DataSource.toDataSource(STREAM), shadowOf(player()).getDataSource());
+        // The volume that the slider set at the start, kept for the player started now
+        assertEquals(0.5f, shadowOf(player()).getLeftVolume(), 1e-6f);
         passTime(40);
         assertEquals(10f, discAngle(), 0f);
         press(screen.Button_Play);
