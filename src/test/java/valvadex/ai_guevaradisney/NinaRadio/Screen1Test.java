@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -54,22 +55,24 @@ import org.robolectric.shadows.util.DataSource;
 public class Screen1Test {
     private static final String STREAM = "http://203.0.113.10:9318";
     private final List<MediaPlayer> players = new ArrayList<>();
+    private ActivityController<? extends Activity> controller;
     private Screen1 screen;
 
     /** Starts the manifest's launcher activity. */
-    static Screen1 launch() throws Exception {
+    static ActivityController<? extends Activity> launch() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> activity = Class.forName(launcher.getComponent().getClassName())
                 .asSubclass(Activity.class);
-        return (Screen1) Robolectric.buildActivity(activity, launcher).setup().get();
+        return Robolectric.buildActivity(activity, launcher).setup();
     }
 
     @Before
     public void launchWithStream() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(3_600_000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        screen = launch();
+        controller = launch();
+        screen = (Screen1) controller.get();
     }
 
     private static void press(AndroidViewComponent<?> button) {
@@ -223,10 +226,16 @@ public class Screen1Test {
     }
 
     @Test
-    public void offClosesTheApp() {
+    public void offClosesTheAppWithItsStreamAndSpin() {
         assertFalse(screen.isFinishing());
+        press(screen.Button_Play);
         press(screen.Button_Off);
         assertTrue(screen.isFinishing());
+        controller.pause().stop().destroy();
+        assertFalse(player().isPlaying());
+        float angle = discAngle();
+        passTime(400);
+        assertEquals(angle, discAngle(), 0f);
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
     @Test
     public void start() throws Exception {
-        Screen1 screen = Screen1Test.launch();
+        Screen1 screen = (Screen1) Screen1Test.launch().get();
         System.out.println("Title: " + screen.getTitle());
         for (Field field : Screen1.class.getFields()) {
             Object component = field.get(screen);

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: while enabled, raises Timer every TimerInterval
-// milliseconds on the main looper.
+// milliseconds on the main looper, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -13,6 +13,7 @@ public class Clock extends AndroidNonvisibleComponent {
 
     public Clock(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(() -> TimerEnabled(false));
     }
 
     public void TimerEnabled(boolean enabled) {

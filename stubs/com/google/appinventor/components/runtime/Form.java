@@ -10,10 +10,13 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Toast;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
+    private final List<Runnable> releasedOnDestroy = new ArrayList<>();
     private LinearLayout root;
     // Properties that nothing on the screen reads back: accepted and kept.
     private int accentColor;
@@ -41,6 +44,19 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public abstract void $define();
+
+    /** What a component holds, such as a playing stream or a running timer, ends with its screen. */
+    void registerForOnDestroy(Runnable release) {
+        releasedOnDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable release : releasedOnDestroy) {
+            release.run();
+        }
+    }
 
     @Override
     public Form $form() {

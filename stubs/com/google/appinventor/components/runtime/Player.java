@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's component runtime: plays Source on android.media.MediaPlayer.
-// Volume runs 0..100 and is kept for a player started later.
+// Volume runs 0..100 and is kept for a player started later. It stops when its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -12,6 +12,7 @@ public class Player extends AndroidNonvisibleComponent {
 
     public Player(ComponentContainer container) {
         super(container);
+        form.registerForOnDestroy(this::Stop);
     }
 
     public void Source(String source) {
