@@ -72,7 +72,7 @@ public class runtime extends ModuleBody implements Runnable {
 
     /** An event's argument as a YAIL value: a Float becomes a Double. */
     public static Object sanitizeComponentData(Object data) {
-        return data instanceof Float ? (Object) ((Float) data).doubleValue() : data;
+        return data instanceof Float ? ((Float) data).doubleValue() : data;
     }
 
     /** In the live-testing companion: binds the name in the current form's environment. */
