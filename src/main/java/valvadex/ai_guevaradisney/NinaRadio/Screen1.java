@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1442,18 +1441,15 @@ public class Screen1 extends Form implements Runnable {
     public Object Button_Play$Click() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(Lit68, Lit69, Boolean.TRUE, Lit7);
-        Object result;
         // Only start the stream when the player is not already playing
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.getProperty$1(Lit70, Lit76), Boolean.FALSE), Lit77, "=") != Boolean.FALSE) {
             // Source is assigned just before every Start. No other handler here changes it.
             runtime.setAndCoerceProperty$Ex(Lit70, Lit78, "http://203.0.113.10:9318", Lit9);
-            result = runtime.callComponentMethod(Lit70, Lit79, LList.Empty, LList.Empty);
-        } else {
-            // When nothing is started, the handler returns Values.empty.
-            result = Values.empty;
+            return runtime.callComponentMethod(Lit70, Lit79, LList.Empty, LList.Empty);
         }
-        return result;
+        // When nothing is started, the handler returns Values.empty.
+        return Values.empty;
     }
 
     static Object lambda22() throws Throwable {
@@ -2226,9 +2222,8 @@ public class Screen1 extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             // addToEvents prepends, so events are registered newest first. The order does not
             // matter here because each pair is registered independently.
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -2265,9 +2260,8 @@ public class Screen1 extends Form implements Runnable {
                     // only the property side effects matter.
                     misc.force(thunkPair.getCar());
                 }
-                LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2277,7 +2271,6 @@ public class Screen1 extends Form implements Runnable {
                     // cadr the class name, caddr the component symbol, cadddr the init thunk.
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2330,16 +2323,14 @@ public class Screen1 extends Form implements Runnable {
                     // the global variable environment.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                component$Mndescriptors = components;
                 Pair initPair;
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE marks a component registered without a property thunk, as for
                     // HorizontalArrangement7, HorizontalArrangement9 and Player1.
@@ -2348,9 +2339,9 @@ public class Screen1 extends Form implements Runnable {
                     }
                 }
                 Pair initializePair;
-                // component$Mndescriptors still holds the reversed list, so Initialize runs in the
-                // same order as creation.
-                for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+                // components still holds the reversed list, so Initialize runs in the same order as
+                // creation.
+                for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
                     try {
                         initializePair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2358,7 +2349,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Reads back the field set during creation. A missing field fails here rather
                     // than at creation.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2377,11 +2367,8 @@ public class Screen1 extends Form implements Runnable {
      * Button_Play$Click. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -2401,7 +2388,7 @@ public class Screen1 extends Form implements Runnable {
             // string-append.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -2450,9 +2437,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, Lit258, 8194);
         // 0 means no arguments. The property thunks and the click and timer handlers are all
         // called with none.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime3714138846090030530.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime3714138846090030530.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
